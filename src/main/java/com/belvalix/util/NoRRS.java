@@ -26,23 +26,23 @@ public class NoRRS {//no repetition random sequence
 		int[] arr = new int[amount];
 		// Math.random() is below 1, so this yields 1 to range inclusive; range 5 gives 1 to 5.
 		arr[0] = (int) (Math.random()*range+1);
-		boolean flag = false;
+		boolean duplicate = false;
 		for(int i = 1;i<arr.length;i++) {
 			arr[i] = (int) (Math.random()*range+1);
 			// draw again until arr[i] differs from all earlier values
 			while(true) {
 				for(int j = 0;j<i;j++) {
 					if(arr[j] == arr[i]) {
-						flag = true;
+						duplicate = true;
 	                    break;
 					}
 				}
-				if(!flag) {
+				if(!duplicate) {
 					break;
 				}
 				// Reset before redrawing, otherwise the new value would be rejected even when
 				// unique.
-				flag = false;
+				duplicate = false;
 				arr[i] = (int) (Math.random()*range+1);
 			}
 		}
